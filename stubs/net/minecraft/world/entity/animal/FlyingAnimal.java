@@ -1,0 +1,3 @@
+// Stand-in of the game.
+package net.minecraft.world.entity.animal;
+public interface FlyingAnimal {}

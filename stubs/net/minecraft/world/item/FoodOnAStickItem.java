@@ -1,0 +1,3 @@
+// Stand-in of the game.
+package net.minecraft.world.item;
+public class FoodOnAStickItem extends Item {}

@@ -1,0 +1,3 @@
+// Stand-in of the game.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber { String modid(); }

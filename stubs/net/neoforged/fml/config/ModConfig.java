@@ -1,0 +1,3 @@
+// Stand-in of the game.
+package net.neoforged.fml.config;
+public class ModConfig { public enum Type { COMMON } }
