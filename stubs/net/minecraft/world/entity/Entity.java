@@ -2,8 +2,8 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class Entity {
-    public Level level; public Entity vehicle; public boolean onGround = true;
+    public Level level; public Entity vehicle;
     public boolean isPassenger() { return vehicle != null; }
     public Entity getControlledVehicle() { return vehicle; }
-    public boolean onGround() { return onGround; }
+    public boolean onGround() { return true; }
 }

@@ -11,9 +11,8 @@ public class ModConfigSpec {
         public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(defaultValue); }
     }
     public static class BooleanValue {
-        private boolean value;
+        private final boolean value;
         BooleanValue(boolean value) { this.value = value; }
         public Boolean get() { return value; }
-        public void set(boolean value) { this.value = value; }
     }
 }

@@ -4,6 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class FireworkRocketEntity extends Entity {
-    public LivingEntity attachedToEntity;
-    public FireworkRocketEntity(Level level, ItemStack stack, LivingEntity attachedToEntity) { this.level = level; this.attachedToEntity = attachedToEntity; }
+    public FireworkRocketEntity(Level level, ItemStack stack, LivingEntity attachedToEntity) {}
 }
